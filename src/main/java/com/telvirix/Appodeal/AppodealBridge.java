@@ -83,7 +83,7 @@ public class AppodealBridge
         s_activity.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Appodeal.hide(s_activity.get(), 4);
+                Appodeal.hide(s_activity.get(), 4 | 256);
             }
         });
     }

@@ -77,6 +77,7 @@ public class AppodealBridgeTest
         start();
         AppodealBridge.showAd("BannerBottom");
         AppodealBridge.showAd("BannerTop");
+        AppodealBridge.showAd("BannerCenter");
         AppodealBridge.showAd("Interstitial");
         AppodealBridge.hideBanner();
         assertEquals(3, Appodeal.s_onScreen);
